@@ -1,28 +1,38 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
 /**
- * Stand-in for Minecraft's CreativeModeTab: a title, an icon and items listed when built.
+ * Stand-in for Minecraft's CreativeModeTab, here its own builder.
  */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<Item> displayItems = new ArrayList<>();
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab title(Component displayName) {
+		this.displayName = displayName;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) {
+		this.iconGenerator = iconGenerator;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
@@ -33,13 +43,8 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, displayItems::add);
-	}
-
-	public List<Item> getDisplayItems() {
-		return displayItems;
+	public DisplayItemsGenerator getDisplayItemsGenerator() {
+		return displayItemsGenerator;
 	}
 
 	public interface Output {
@@ -51,30 +56,5 @@ public class CreativeModeTab {
 	}
 
 	public record ItemDisplayParameters() {
-	}
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
 	}
 }

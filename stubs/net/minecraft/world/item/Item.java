@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
 
 /**
- * Stand-in for Minecraft's Item. It keeps the properties it was built with, so the host can show
- * them.
+ * Stand-in for Minecraft's Item. It keeps its properties, whose fields the host reads.
  */
 public class Item {
 	private final Properties properties;
@@ -25,16 +24,16 @@ public class Item {
 	}
 
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private FoodProperties food;
-		private ToolMaterial material;
-		private String tool;
-		private float attackDamage;
-		private float attackSpeed;
-		private Float miningSpeed;
-		private boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public FoodProperties food;
+		public ToolMaterial material;
+		public String tool;
+		public float attackDamage;
+		public float attackSpeed;
+		public float miningSpeed = 1;
+		public boolean fireResistant;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -62,6 +61,7 @@ public class Item {
 			return this;
 		}
 
+		// Other items mine at the hand's speed, 1.
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			miningSpeed = material.speed();
 			return tool("pickaxe", material, attackDamage, attackSpeed);
@@ -79,46 +79,6 @@ public class Item {
 			this.attackDamage = 1 + attackDamage + material.attackDamageBonus();
 			this.attackSpeed = 4 + attackSpeed;
 			return durability(material.durability());
-		}
-
-		public Rarity getRarity() {
-			return rarity;
-		}
-
-		public int getMaxStackSize() {
-			return maxStackSize;
-		}
-
-		public int getMaxDamage() {
-			return maxDamage;
-		}
-
-		public FoodProperties getFood() {
-			return food;
-		}
-
-		public ToolMaterial getMaterial() {
-			return material;
-		}
-
-		public String getTool() {
-			return tool;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public float getAttackSpeed() {
-			return attackSpeed;
-		}
-
-		public Float getMiningSpeed() {
-			return miningSpeed;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
 		}
 	}
 }

@@ -6,8 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for NeoForge's EventBusSubscriber: marks a class whose static listeners the loader
- * registers.
+ * Stand-in for NeoForge's EventBusSubscriber: the loader registers its static listeners.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 /**
- * Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: lets mods add items to a tab while
- * it is built.
+ * Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: mods add items to a tab.
  */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stand-in for NeoForge's DeferredHolder: a handle to an entry that is bound when its registry
- * registers.
+ * Stand-in for NeoForge's DeferredHolder: a handle bound when its registry registers.
  */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -27,7 +26,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	void bind(T value) {
-		this.value = value;
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 /**
- * Stand-in for NeoForge's RegisterEvent: posted once per registry; what is registered for it is
- * kept in order.
+ * Stand-in for NeoForge's RegisterEvent: posted once per registry, keeps its entries in order.
  */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
