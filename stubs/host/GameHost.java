@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -42,9 +43,11 @@ public class GameHost {
 	public GameHost() throws Exception {
 		Path root = Path.of(Mod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, GameHost.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, GameHost.class.getClassLoader()));
+			}
 		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = mod.getAnnotation(Mod.class).value();
@@ -64,7 +67,7 @@ public class GameHost {
 
 	// The mod's items by their path, vanilla items by their full id.
 	public String names(List<Item> list) {
-		return list.stream().map(item -> items.keySet().stream().filter(id -> items.get(id) == item).map(ResourceLocation::path).findFirst().orElse(VANILLA.get(item)))
+		return list.stream().map(item -> items.entrySet().stream().filter(entry -> entry.getValue() == item).map(entry -> entry.getKey().path()).findFirst().orElse(VANILLA.get(item)))
 				.collect(Collectors.joining(", "));
 	}
 
