@@ -31,7 +31,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Stand-in for the game and its loader, NeoForge: loads the mod as NeoForge does, then does the
- * game's side of each job. Its main prints the tabs and what each item id given does.
+ * game's side of each job.
  */
 public class GameHost {
 	private static final Map<Item, String> VANILLA = Map.of(Items.GLASS_BOTTLE, "minecraft:glass_bottle", Items.ZOMBIE_HEAD, "minecraft:zombie_head");

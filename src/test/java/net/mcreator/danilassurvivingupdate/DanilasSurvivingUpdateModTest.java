@@ -46,7 +46,7 @@ class DanilasSurvivingUpdateModTest {
 		CreativeModeTab tab = (CreativeModeTab) host.tabs.values().iterator().next();
 		assertEquals("Vklad", host.title(tab));
 		assertEquals("minecraft:zombie_head", host.names(List.of(tab.getIconItem().getItem())));
-		assertEquals("amethyst_extract, coppershears, glasssword, lavsw, d, j, q, stot, coconut, aq, gt, n, re, ab, bfdss, vnbnh, cbg, ssdbvb, ssdbvbgmg", host.names(host.contents(tab)));
+		assertEquals("amethyst_extract, coppershears, glasssword, lavsw, d, j, q, stot, coconut, aq, gt, n, re, ab, bfdss, vnbnh, cbg, qsasg, ssdbvb, ssdbvbgmg", host.names(host.contents(tab)));
 	}
 
 	@Test

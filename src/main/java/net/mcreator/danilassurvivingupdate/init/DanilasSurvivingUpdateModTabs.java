@@ -42,6 +42,7 @@ public class DanilasSurvivingUpdateModTabs {
 				tabData.accept(DanilasSurvivingUpdateModItems.BFDSS.get());
 				tabData.accept(DanilasSurvivingUpdateModItems.VNBNH.get());
 				tabData.accept(DanilasSurvivingUpdateModItems.CBG.get());
+				tabData.accept(DanilasSurvivingUpdateModItems.QSASG.get());
 				tabData.accept(DanilasSurvivingUpdateModItems.SSDBVB.get());
 				tabData.accept(DanilasSurvivingUpdateModItems.SSDBVBGMG.get());
 			}).build());
