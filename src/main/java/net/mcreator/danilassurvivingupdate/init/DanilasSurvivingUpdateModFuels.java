@@ -1,6 +1,5 @@
 package net.mcreator.danilassurvivingupdate.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class DanilasSurvivingUpdateModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only amethyst extract is changed: 1600 ticks is eight 200-tick smelts. Other stacks keep
 		// their default.
-		if (itemstack.getItem() == DanilasSurvivingUpdateModItems.AMETHYST_EXTRACT.get())
+		if (event.getItemStack().getItem() == DanilasSurvivingUpdateModItems.AMETHYST_EXTRACT.get())
 			event.setBurnTime(1600);
 	}
 }
